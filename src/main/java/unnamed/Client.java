@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The client handed on into a Result.
+ */
+public class Client {
+	
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The configuration handed on into a Result.
+ */
+public class Config {
+	
+}

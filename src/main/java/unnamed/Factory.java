@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Builds a new object each time it is asked.
+ */
+public interface Factory {
+	
+	Object get();
+}

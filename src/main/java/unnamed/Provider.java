@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Gives a value each time it is asked.
+ */
+public interface Provider<T> {
+	
+	T get();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The session handed on into a Result.
+ */
+public class Session {
+	
+}
